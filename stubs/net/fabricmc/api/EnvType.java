@@ -1,0 +1,6 @@
+// Stand-in for Fabric.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}
